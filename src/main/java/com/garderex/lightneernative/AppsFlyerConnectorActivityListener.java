@@ -28,13 +28,13 @@ public class AppsFlyerConnectorActivityListener extends UnityActivityListener {
                         }
                 );
 
-        AppsFlyerAdRevenue.initialize(builder.build());
         builder.skip(
                 AppsFlyerAdReveueWrapperType.FACEBOOK_AUDIENCE_NETWORK,
                 AppsFlyerAdReveueWrapperType.APPLOVIN,
                 AppsFlyerAdReveueWrapperType.GOOGLE_ADMOB,
                 AppsFlyerAdReveueWrapperType.UNITY_ADS
         );
+        AppsFlyerAdRevenue.initialize(builder.build());
         AppsFlyerAdRevenue.moPubWrapper().recordImpressionData();
 
         // Set last, so if any call above throws, the next start retries the whole setup.
