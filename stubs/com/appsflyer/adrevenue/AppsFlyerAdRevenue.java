@@ -2,7 +2,7 @@
 package com.appsflyer.adrevenue;
 
 import android.app.Application;
-import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdReveueWrapperType;
+import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdRevenueWrapperType;
 import java.util.function.Consumer;
 
 public class AppsFlyerAdRevenue {
@@ -17,6 +17,6 @@ public class AppsFlyerAdRevenue {
         public Builder(Application application) {}
         public Builder adEventListener(Consumer<AppsFlyerAdEvent> listener) { this.listener = listener; return this; }
         public Builder build() { return this; }
-        public void skip(AppsFlyerAdReveueWrapperType... types) {}
+        public void skip(AppsFlyerAdRevenueWrapperType... types) {}
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.appsflyer.adrevenue.AppsFlyerAdRevenue;
-import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdReveueWrapperType;
+import com.appsflyer.adrevenue.adnetworks.AppsFlyerAdRevenueWrapperType;
 
 public class AppsFlyerConnectorActivityListener extends UnityActivityListener {
 
@@ -29,10 +29,10 @@ public class AppsFlyerConnectorActivityListener extends UnityActivityListener {
                 );
 
         builder.skip(
-                AppsFlyerAdReveueWrapperType.FACEBOOK_AUDIENCE_NETWORK,
-                AppsFlyerAdReveueWrapperType.APPLOVIN,
-                AppsFlyerAdReveueWrapperType.GOOGLE_ADMOB,
-                AppsFlyerAdReveueWrapperType.UNITY_ADS
+                AppsFlyerAdRevenueWrapperType.FACEBOOK_AUDIENCE_NETWORK,
+                AppsFlyerAdRevenueWrapperType.APPLOVIN,
+                AppsFlyerAdRevenueWrapperType.GOOGLE_ADMOB,
+                AppsFlyerAdRevenueWrapperType.UNITY_ADS
         );
         AppsFlyerAdRevenue.initialize(builder.build());
         AppsFlyerAdRevenue.moPubWrapper().recordImpressionData();

@@ -1,4 +1,0 @@
-// Stand-in for AppsFlyer's ad revenue SDK's wrapper types.
-package com.appsflyer.adrevenue.adnetworks;
-
-public enum AppsFlyerAdReveueWrapperType { FACEBOOK_AUDIENCE_NETWORK, APPLOVIN, GOOGLE_ADMOB, UNITY_ADS }
